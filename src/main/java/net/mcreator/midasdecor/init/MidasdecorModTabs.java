@@ -1,0 +1,23 @@
+package net.mcreator.midasdecor.init;
+
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.midasdecor.MidasdecorMod;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2378;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public class MidasdecorModTabs {
+	public static class_5321<class_1761> TAB_MIDAS_DECOR = class_5321.method_29179(class_7924.field_44688, new class_2960(MidasdecorMod.MODID, "midas_decor"));
+
+	public static void load() {
+		class_2378.method_39197(class_7923.field_44687, TAB_MIDAS_DECOR, FabricItemGroup.builder()
+				.method_47321(class_2561.method_43471("item_group.midasdecor.midas_decor"))
+				.method_47320(() -> new class_1799(MidasdecorModBlocks.GOLDEN_TILES))
+				.method_47324());
+	}
+}
