@@ -1,0 +1,6 @@
+// Plain stand-in for Fabric Loader: EnvType.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT, SERVER
+}

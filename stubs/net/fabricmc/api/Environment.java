@@ -1,0 +1,6 @@
+// Plain stand-in for Fabric Loader: Environment.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}

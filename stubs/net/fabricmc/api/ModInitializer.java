@@ -1,0 +1,6 @@
+// Plain stand-in for Fabric Loader: the main entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1: WorldAccess.
+package net.minecraft;
+
+public interface class_1936 extends class_1922 {
+	boolean method_8652(class_2338 pos, class_2680 state, int flags);
+
+	class_5455 method_30349();
+}
