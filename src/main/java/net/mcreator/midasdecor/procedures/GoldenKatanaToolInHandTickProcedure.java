@@ -6,6 +6,6 @@ public class GoldenKatanaToolInHandTickProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		entity.field_6017 = (float) 0;
+		entity.field_6017 = 0;
 	}
 }
