@@ -18,14 +18,11 @@ public class GoldenDeconstructorLivingEntityIsHitWithItemProcedure {
 		if (((entity instanceof class_1309 _livingEntity
 				? _livingEntity.method_6118(class_1304.field_6169)
 				: class_1799.field_8037)).method_7909() == class_1802.field_8862) {
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1657 _player) {
-					_player.method_31548().field_7548.set(3, new class_1799(class_2246.field_10124));
-					_player.method_31548().method_5431();
-				} else if (_ent instanceof class_1309 _living) {
-					_living.method_5673(class_1304.field_6169, new class_1799(class_2246.field_10124));
-				}
+			if (entity instanceof class_1657 _player) {
+				_player.method_31548().field_7548.set(3, new class_1799(class_2246.field_10124));
+				_player.method_31548().method_5431();
+			} else if (entity instanceof class_1309 _living) {
+				_living.method_5673(class_1304.field_6169, new class_1799(class_2246.field_10124));
 			}
 			for (int index0 = 0; index0 < 45; index0++) {
 				if (world instanceof class_3218 _level) {
@@ -38,14 +35,11 @@ public class GoldenDeconstructorLivingEntityIsHitWithItemProcedure {
 		if (((entity instanceof class_1309 _livingEntity
 				? _livingEntity.method_6118(class_1304.field_6169)
 				: class_1799.field_8037)).method_7909() == class_1802.field_22027) {
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1657 _player) {
-					_player.method_31548().field_7548.set(3, new class_1799(class_1802.field_8805));
-					_player.method_31548().method_5431();
-				} else if (_ent instanceof class_1309 _living) {
-					_living.method_5673(class_1304.field_6169, new class_1799(class_1802.field_8805));
-				}
+			if (entity instanceof class_1657 _player) {
+				_player.method_31548().field_7548.set(3, new class_1799(class_1802.field_8805));
+				_player.method_31548().method_5431();
+			} else if (entity instanceof class_1309 _living) {
+				_living.method_5673(class_1304.field_6169, new class_1799(class_1802.field_8805));
 			}
 			for (int index1 = 0; index1 < 36; index1++) {
 				if (world instanceof class_3218 _level) {
@@ -65,14 +59,11 @@ public class GoldenDeconstructorLivingEntityIsHitWithItemProcedure {
 		if (((entity instanceof class_1309 _livingEntity
 				? _livingEntity.method_6118(class_1304.field_6174)
 				: class_1799.field_8037)).method_7909() == class_1802.field_22028) {
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1657 _player) {
-					_player.method_31548().field_7548.set(2, new class_1799(class_1802.field_8058));
-					_player.method_31548().method_5431();
-				} else if (_ent instanceof class_1309 _living) {
-					_living.method_5673(class_1304.field_6174, new class_1799(class_1802.field_8058));
-				}
+			if (entity instanceof class_1657 _player) {
+				_player.method_31548().field_7548.set(2, new class_1799(class_1802.field_8058));
+				_player.method_31548().method_5431();
+			} else if (entity instanceof class_1309 _living) {
+				_living.method_5673(class_1304.field_6174, new class_1799(class_1802.field_8058));
 			}
 			for (int index3 = 0; index3 < 36; index3++) {
 				if (world instanceof class_3218 _level) {
@@ -92,14 +83,11 @@ public class GoldenDeconstructorLivingEntityIsHitWithItemProcedure {
 		if (((entity instanceof class_1309 _livingEntity
 				? _livingEntity.method_6118(class_1304.field_6174)
 				: class_1799.field_8037)).method_7909() == class_1802.field_8678) {
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1657 _player) {
-					_player.method_31548().field_7548.set(2, new class_1799(class_2246.field_10124));
-					_player.method_31548().method_5431();
-				} else if (_ent instanceof class_1309 _living) {
-					_living.method_5673(class_1304.field_6174, new class_1799(class_2246.field_10124));
-				}
+			if (entity instanceof class_1657 _player) {
+				_player.method_31548().field_7548.set(2, new class_1799(class_2246.field_10124));
+				_player.method_31548().method_5431();
+			} else if (entity instanceof class_1309 _living) {
+				_living.method_5673(class_1304.field_6174, new class_1799(class_2246.field_10124));
 			}
 			for (int index5 = 0; index5 < 72; index5++) {
 				if (world instanceof class_3218 _level) {
@@ -112,14 +100,11 @@ public class GoldenDeconstructorLivingEntityIsHitWithItemProcedure {
 		if (((entity instanceof class_1309 _livingEntity
 				? _livingEntity.method_6118(class_1304.field_6172)
 				: class_1799.field_8037)).method_7909() == class_1802.field_8416) {
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1657 _player) {
-					_player.method_31548().field_7548.set(1, new class_1799(class_2246.field_10124));
-					_player.method_31548().method_5431();
-				} else if (_ent instanceof class_1309 _living) {
-					_living.method_5673(class_1304.field_6172, new class_1799(class_2246.field_10124));
-				}
+			if (entity instanceof class_1657 _player) {
+				_player.method_31548().field_7548.set(1, new class_1799(class_2246.field_10124));
+				_player.method_31548().method_5431();
+			} else if (entity instanceof class_1309 _living) {
+				_living.method_5673(class_1304.field_6172, new class_1799(class_2246.field_10124));
 			}
 			for (int index6 = 0; index6 < 63; index6++) {
 				if (world instanceof class_3218 _level) {
@@ -132,14 +117,11 @@ public class GoldenDeconstructorLivingEntityIsHitWithItemProcedure {
 		if (((entity instanceof class_1309 _livingEntity
 				? _livingEntity.method_6118(class_1304.field_6166)
 				: class_1799.field_8037)).method_7909() == class_1802.field_8753) {
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1657 _player) {
-					_player.method_31548().field_7548.set(0, new class_1799(class_2246.field_10124));
-					_player.method_31548().method_5431();
-				} else if (_ent instanceof class_1309 _living) {
-					_living.method_5673(class_1304.field_6166, new class_1799(class_2246.field_10124));
-				}
+			if (entity instanceof class_1657 _player) {
+				_player.method_31548().field_7548.set(0, new class_1799(class_2246.field_10124));
+				_player.method_31548().method_5431();
+			} else if (entity instanceof class_1309 _living) {
+				_living.method_5673(class_1304.field_6166, new class_1799(class_2246.field_10124));
 			}
 			for (int index7 = 0; index7 < 36; index7++) {
 				if (world instanceof class_3218 _level) {
@@ -152,14 +134,11 @@ public class GoldenDeconstructorLivingEntityIsHitWithItemProcedure {
 		if (((entity instanceof class_1309 _livingEntity
 				? _livingEntity.method_6118(class_1304.field_6172)
 				: class_1799.field_8037)).method_7909() == class_1802.field_22029) {
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1657 _player) {
-					_player.method_31548().field_7548.set(1, new class_1799(class_1802.field_8348));
-					_player.method_31548().method_5431();
-				} else if (_ent instanceof class_1309 _living) {
-					_living.method_5673(class_1304.field_6172, new class_1799(class_1802.field_8348));
-				}
+			if (entity instanceof class_1657 _player) {
+				_player.method_31548().field_7548.set(1, new class_1799(class_1802.field_8348));
+				_player.method_31548().method_5431();
+			} else if (entity instanceof class_1309 _living) {
+				_living.method_5673(class_1304.field_6172, new class_1799(class_1802.field_8348));
 			}
 			for (int index8 = 0; index8 < 36; index8++) {
 				if (world instanceof class_3218 _level) {
@@ -179,14 +158,11 @@ public class GoldenDeconstructorLivingEntityIsHitWithItemProcedure {
 		if (((entity instanceof class_1309 _livingEntity
 				? _livingEntity.method_6118(class_1304.field_6166)
 				: class_1799.field_8037)).method_7909() == class_1802.field_22030) {
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1657 _player) {
-					_player.method_31548().field_7548.set(0, new class_1799(class_1802.field_8285));
-					_player.method_31548().method_5431();
-				} else if (_ent instanceof class_1309 _living) {
-					_living.method_5673(class_1304.field_6166, new class_1799(class_1802.field_8285));
-				}
+			if (entity instanceof class_1657 _player) {
+				_player.method_31548().field_7548.set(0, new class_1799(class_1802.field_8285));
+				_player.method_31548().method_5431();
+			} else if (entity instanceof class_1309 _living) {
+				_living.method_5673(class_1304.field_6166, new class_1799(class_1802.field_8285));
 			}
 			for (int index10 = 0; index10 < 36; index10++) {
 				if (world instanceof class_3218 _level) {

@@ -12,16 +12,15 @@ public class MidasSliceLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 
-		class_1297 _ent = entity;
-		_ent.method_36456(class_3532.method_15395(class_5819.method_43047(), 1, 180));
-		_ent.method_36457(class_3532.method_15395(class_5819.method_43047(), 1, 180));
-		_ent.method_5636(_ent.method_36454());
-		_ent.method_5847(_ent.method_36454());
-		_ent.field_5982 = _ent.method_36454();
-		_ent.field_6004 = _ent.method_36455();
-		if (_ent instanceof class_1309 _entity) {
-			_entity.field_6220 = _entity.method_36454();
-			_entity.field_6259 = _entity.method_36454();
+		entity.method_36456(class_3532.method_15395(class_5819.method_43047(), 1, 180));
+		entity.method_36457(class_3532.method_15395(class_5819.method_43047(), 1, 180));
+		entity.method_5636(entity.method_36454());
+		entity.method_5847(entity.method_36454());
+		entity.field_5982 = entity.method_36454();
+		entity.field_6004 = entity.method_36455();
+		if (entity instanceof class_1309 _livingEntity) {
+			_livingEntity.field_6220 = _livingEntity.method_36454();
+			_livingEntity.field_6259 = _livingEntity.method_36454();
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 
 public class MoltenGoldinSyringeLivingEntityIsHitWithItemProcedure {
 	public static void execute(class_1297 entity, class_1297 sourceentity) {
@@ -21,8 +20,7 @@ public class MoltenGoldinSyringeLivingEntityIsHitWithItemProcedure {
 				_ent.method_6092(new class_1293(class_1294.field_5920, 250, 4));
 		}
 		if (sourceentity instanceof class_1657 _player) {
-			class_1799 stackToRemove = new class_1799(MidasdecorModItems.MOLTEN_GOLDIN_SYRINGE);
-			_player.method_31548().method_29280(p -> stackToRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> MidasdecorModItems.MOLTEN_GOLDIN_SYRINGE == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }
