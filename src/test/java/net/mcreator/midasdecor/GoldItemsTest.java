@@ -65,7 +65,7 @@ class GoldItemsTest {
 	}
 
 	class_1269 deconstruct(class_2248 block) {
-		world.method_8652(POS, block.method_9564(), 3);
+		world.method_8652(POS, block.method_9564(), class_2248.field_31036);
 		return MidasdecorModItems.GOLDEN_DECONSTRUCTOR.method_7884(new class_1838(world, player, POS, class_2350.field_11036));
 	}
 
@@ -197,7 +197,7 @@ class GoldItemsTest {
 
 	@Test
 	void theKatanaOnTheGroundEndsItsCooldown() {
-		world.method_8652(POS, class_2246.field_10205.method_9564(), 3);
+		world.method_8652(POS, class_2246.field_10205.method_9564(), class_2248.field_31036);
 		dash(false);
 		assertEquals(-20, player.method_7357().field_8024.get(MidasdecorModItems.GOLDEN_KATANA));
 		assertEquals(7, player.field_6017);
